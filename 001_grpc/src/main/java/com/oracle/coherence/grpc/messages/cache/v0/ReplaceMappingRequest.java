@@ -1,4 +1,4 @@
-package com.oracle.coherence.grpc;
+package com.oracle.coherence.grpc.messages.cache.v0;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -6,7 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 /**
  * A request to replace a mapped value.
  */
-public final class ReplaceMappingRequest extends GeneratedMessageV3 implements ReplaceMappingRequestOrBuilder {
+public final class ReplaceMappingRequest extends GeneratedMessage implements ReplaceMappingRequestOrBuilder {
 
     private static final long serialVersionUID = 0L;
 
@@ -28,7 +28,7 @@ public final class ReplaceMappingRequest extends GeneratedMessageV3 implements R
      * The builder's parent state and unknown fields pass to the superclass. Field values are
      * assigned afterwards by buildPartial0.
      */
-    private ReplaceMappingRequest(GeneratedMessageV3.Builder<?> builder) {
+    private ReplaceMappingRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
     }
 
@@ -62,14 +62,14 @@ public final class ReplaceMappingRequest extends GeneratedMessageV3 implements R
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return com.oracle.coherence.grpc.Messages.internal_static_coherence_ReplaceMappingRequest_descriptor;
+        return Messages.internal_static_coherence_ReplaceMappingRequest_descriptor;
     }
 
     @Override
     protected FieldAccessorTable internalGetFieldAccessorTable() {
         // The accessor table is initialized lazily on first reflective use. It binds the
         // descriptor fields to this class and its Builder.
-        return com.oracle.coherence.grpc.Messages.internal_static_coherence_ReplaceMappingRequest_fieldAccessorTable
+        return Messages.internal_static_coherence_ReplaceMappingRequest_fieldAccessorTable
                 .ensureFieldAccessorsInitialized(
                         ReplaceMappingRequest.class, Builder.class);
     }
@@ -78,6 +78,23 @@ public final class ReplaceMappingRequest extends GeneratedMessageV3 implements R
      * The field numbers are part of the wire format and must match the tags used in writeTo and in
      * the builder's mergeFrom.
      */
+    private int bitField0_;
+
+    public boolean hasScope() {
+
+        return (bitField0_ & 0x00000001) != 0;
+    }
+
+    public boolean hasCache() {
+
+        return (bitField0_ & 0x00000002) != 0;
+    }
+
+    public boolean hasFormat() {
+
+        return (bitField0_ & 0x00000004) != 0;
+    }
+
     public static final int SCOPE_FIELD_NUMBER = 1;
     /**
      * The name of the scope that the cache belongs to.
@@ -270,16 +287,16 @@ public final class ReplaceMappingRequest extends GeneratedMessageV3 implements R
     @Override
     public void writeTo(CodedOutputStream output)
             throws IOException {
-        // isStringEmpty accepts either form of the field, so writing never forces a decode. An
-        // empty string is the proto3 default and is never written.
-        if (!isStringEmpty(this.scope)) {
-            GeneratedMessageV3.writeString(output, 1, this.scope);
+        // Scope, cache and format are written when set, even when empty; writeString accepts
+        // either form of the field, so writing never forces a decode.
+        if ((bitField0_ & 0x00000001) != 0) {
+            GeneratedMessage.writeString(output, 1, this.scope);
         }
-        if (!isStringEmpty(this.cache)) {
-            GeneratedMessageV3.writeString(output, 2, this.cache);
+        if ((bitField0_ & 0x00000002) != 0) {
+            GeneratedMessage.writeString(output, 2, this.cache);
         }
-        if (!isStringEmpty(this.format)) {
-            GeneratedMessageV3.writeString(output, 3, this.format);
+        if ((bitField0_ & 0x00000004) != 0) {
+            GeneratedMessage.writeString(output, 3, this.format);
         }
         // An empty byte string is the default and is omitted from the output. A parser on the
         // other end cannot tell an omitted field from one set to empty.
@@ -307,14 +324,14 @@ public final class ReplaceMappingRequest extends GeneratedMessageV3 implements R
         }
 
         size = 0;
-        if (!isStringEmpty(this.scope)) {
-            size += GeneratedMessageV3.computeStringSize(1, this.scope);
+        if ((bitField0_ & 0x00000001) != 0) {
+            size += GeneratedMessage.computeStringSize(1, this.scope);
         }
-        if (!isStringEmpty(this.cache)) {
-            size += GeneratedMessageV3.computeStringSize(2, this.cache);
+        if ((bitField0_ & 0x00000002) != 0) {
+            size += GeneratedMessage.computeStringSize(2, this.cache);
         }
-        if (!isStringEmpty(this.format)) {
-            size += GeneratedMessageV3.computeStringSize(3, this.format);
+        if ((bitField0_ & 0x00000004) != 0) {
+            size += GeneratedMessage.computeStringSize(3, this.format);
         }
         if (!key.isEmpty()) {
             size += CodedOutputStream.computeBytesSize(4, this.key);
@@ -347,15 +364,15 @@ public final class ReplaceMappingRequest extends GeneratedMessageV3 implements R
         // The comparison goes through the getters, so a field held as bytes on one side and as a
         // String on the other still compares by content. Calling the getters may also convert the
         // cached form.
-        if (!getScope()
+        if (hasScope() != other.hasScope() || !getScope()
                 .equals(other.getScope())) {
             return false;
         }
-        if (!getCache()
+        if (hasCache() != other.hasCache() || !getCache()
                 .equals(other.getCache())) {
             return false;
         }
-        if (!getFormat()
+        if (hasFormat() != other.hasFormat() || !getFormat()
                 .equals(other.getFormat())) {
             return false;
         }
@@ -452,13 +469,13 @@ public final class ReplaceMappingRequest extends GeneratedMessageV3 implements R
 
     public static ReplaceMappingRequest parseFrom(final InputStream input)
             throws IOException {
-        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static ReplaceMappingRequest parseFrom(
             final InputStream input, final ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3
+        return GeneratedMessage
                 .parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -468,26 +485,26 @@ public final class ReplaceMappingRequest extends GeneratedMessageV3 implements R
      */
     public static ReplaceMappingRequest parseDelimitedFrom(final InputStream input)
             throws IOException {
-        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ReplaceMappingRequest parseDelimitedFrom(
             final InputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ReplaceMappingRequest parseFrom(final CodedInputStream input)
             throws IOException {
-        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static ReplaceMappingRequest parseFrom(
             final CodedInputStream input,
             final ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -523,7 +540,7 @@ public final class ReplaceMappingRequest extends GeneratedMessageV3 implements R
      * A builder for {@link ReplaceMappingRequest}.
      */
     public static final class Builder
-            extends GeneratedMessageV3.Builder<Builder> implements ReplaceMappingRequestOrBuilder {
+            extends GeneratedMessage.Builder<Builder> implements ReplaceMappingRequestOrBuilder {
         /**
          * Bit 0x01 stands for scope, 0x02 for cache, 0x04 for format, 0x08 for key, 0x10 for
          * previousValue and 0x20 for newValue. A set bit means buildPartial copies that field into
@@ -531,18 +548,18 @@ public final class ReplaceMappingRequest extends GeneratedMessageV3 implements R
          */
         private int bitField0_;
         public static final Descriptors.Descriptor getDescriptor() {
-            return com.oracle.coherence.grpc.Messages.internal_static_coherence_ReplaceMappingRequest_descriptor;
+            return Messages.internal_static_coherence_ReplaceMappingRequest_descriptor;
         }
 
         @Override
         protected FieldAccessorTable internalGetFieldAccessorTable() {
-            return com.oracle.coherence.grpc.Messages.internal_static_coherence_ReplaceMappingRequest_fieldAccessorTable
+            return Messages.internal_static_coherence_ReplaceMappingRequest_fieldAccessorTable
                     .ensureFieldAccessorsInitialized(
-                            com.oracle.coherence.grpc.ReplaceMappingRequest.class,
-                            com.oracle.coherence.grpc.ReplaceMappingRequest.Builder.class);
+                            ReplaceMappingRequest.class,
+                            ReplaceMappingRequest.Builder.class);
         }
 
-        // Construct using com.oracle.coherence.grpc.ReplaceMappingRequest.newBuilder()
+        // Construct using ReplaceMappingRequest.newBuilder()
         private Builder() {
 
         }
@@ -568,12 +585,12 @@ public final class ReplaceMappingRequest extends GeneratedMessageV3 implements R
 
         @Override
         public Descriptors.Descriptor getDescriptorForType() {
-            return com.oracle.coherence.grpc.Messages.internal_static_coherence_ReplaceMappingRequest_descriptor;
+            return Messages.internal_static_coherence_ReplaceMappingRequest_descriptor;
         }
 
         @Override
-        public com.oracle.coherence.grpc.ReplaceMappingRequest getDefaultInstanceForType() {
-            return com.oracle.coherence.grpc.ReplaceMappingRequest.getDefaultInstance();
+        public ReplaceMappingRequest getDefaultInstanceForType() {
+            return ReplaceMappingRequest.getDefaultInstance();
         }
 
         @Override
@@ -604,6 +621,7 @@ public final class ReplaceMappingRequest extends GeneratedMessageV3 implements R
          * its constructor default rather than at any stale builder value.
          */
         private void buildPartial0(final ReplaceMappingRequest result) {
+            result.bitField0_ |= bitField0_ & 0x00000007;
             final int from_bitField0_ = this.bitField0_;
             if ((from_bitField0_ & 0x00000001) != 0) {
                 result.scope = this.scope;
@@ -682,21 +700,21 @@ public final class ReplaceMappingRequest extends GeneratedMessageV3 implements R
             if (other == ReplaceMappingRequest.getDefaultInstance()) {
                 return this;
             }
-            // A merge copies only non-empty values, so an empty field in the other message never
-            // overwrites a value already set on this builder.
-            if (!other.getScope().isEmpty()) {
+            // A merge copies only the strings that the other message has set, so an unset field
+            // there never overwrites a value already set on this builder.
+            if (other.hasScope()) {
                 // The raw field is copied rather than the getter result, which keeps whichever
                 // String or ByteString form the other message holds.
                 this.scope = other.scope;
                 this.bitField0_ |= 0x00000001;
                 onChanged();
             }
-            if (!other.getCache().isEmpty()) {
+            if (other.hasCache()) {
                 this.cache = other.cache;
                 this.bitField0_ |= 0x00000002;
                 onChanged();
             }
-            if (!other.getFormat().isEmpty()) {
+            if (other.hasFormat()) {
                 this.format = other.format;
                 this.bitField0_ |= 0x00000004;
                 onChanged();
@@ -794,6 +812,21 @@ public final class ReplaceMappingRequest extends GeneratedMessageV3 implements R
                 onChanged();
             } // finally
             return this;
+        }
+
+        public boolean hasScope() {
+
+            return (bitField0_ & 0x00000001) != 0;
+        }
+
+        public boolean hasCache() {
+
+            return (bitField0_ & 0x00000002) != 0;
+        }
+
+        public boolean hasFormat() {
+
+            return (bitField0_ & 0x00000004) != 0;
         }
 
         private Object scope = "";

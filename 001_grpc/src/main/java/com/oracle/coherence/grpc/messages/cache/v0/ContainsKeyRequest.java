@@ -1,11 +1,11 @@
-package com.oracle.coherence.grpc;
+package com.oracle.coherence.grpc.messages.cache.v0;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -23,7 +23,7 @@ import java.nio.ByteBuffer;
  */
 @SuppressWarnings("all")
 public final class ContainsKeyRequest extends
-    GeneratedMessageV3
+    GeneratedMessage
     implements
 
     // @@protoc_insertion_point(message_implements:coherence.ContainsKeyRequest)
@@ -32,7 +32,7 @@ public final class ContainsKeyRequest extends
     private static final long serialVersionUID = 0L;
 
     // Use ContainsKeyRequest.newBuilder() to construct.
-    private ContainsKeyRequest(GeneratedMessageV3.Builder<?> builder) {
+    private ContainsKeyRequest(GeneratedMessage.Builder<?> builder) {
 
         super(builder);
     }
@@ -71,6 +71,23 @@ public final class ContainsKeyRequest extends
         return Messages.internal_static_coherence_ContainsKeyRequest_fieldAccessorTable
             .ensureFieldAccessorsInitialized(
                 ContainsKeyRequest.class, ContainsKeyRequest.Builder.class);
+    }
+
+    private int bitField0_;
+
+    public boolean hasScope() {
+
+        return (bitField0_ & 0x00000001) != 0;
+    }
+
+    public boolean hasCache() {
+
+        return (bitField0_ & 0x00000002) != 0;
+    }
+
+    public boolean hasFormat() {
+
+        return (bitField0_ & 0x00000004) != 0;
     }
 
     public static final int SCOPE_FIELD_NUMBER = 1;
@@ -225,17 +242,17 @@ public final class ContainsKeyRequest extends
     @Override
     public void writeTo(final CodedOutputStream output) throws IOException {
 
-        // Proto3 leaves fields at their default value off the wire, so an empty scope writes
-        // nothing and reads back as "".
-        if (!isStringEmpty(this.scope_)) {
+        // Scope, cache and format are written when set, even when empty, so an unset scope
+        // and one set to "" stay apart on the wire.
+        if ((bitField0_ & 0x00000001) != 0) {
             writeString(output, 1, this.scope_);
         }
 
-        if (!isStringEmpty(this.cache_)) {
+        if ((bitField0_ & 0x00000002) != 0) {
             writeString(output, 2, this.cache_);
         }
 
-        if (!isStringEmpty(this.format_)) {
+        if ((bitField0_ & 0x00000004) != 0) {
             writeString(output, 3, this.format_);
         }
 
@@ -262,15 +279,15 @@ public final class ContainsKeyRequest extends
 
         size = 0;
 
-        if (!isStringEmpty(this.scope_)) {
+        if ((bitField0_ & 0x00000001) != 0) {
             size += computeStringSize(1, this.scope_);
         }
 
-        if (!isStringEmpty(this.cache_)) {
+        if ((bitField0_ & 0x00000002) != 0) {
             size += computeStringSize(2, this.cache_);
         }
 
-        if (!isStringEmpty(this.format_)) {
+        if ((bitField0_ & 0x00000004) != 0) {
             size += computeStringSize(3, this.format_);
         }
 
@@ -298,13 +315,13 @@ public final class ContainsKeyRequest extends
         }
         ContainsKeyRequest other = (ContainsKeyRequest) obj;
 
-        if (!getScope().equals(other.getScope())) {
+        if (hasScope() != other.hasScope() || !getScope().equals(other.getScope())) {
             return false;
         }
-        if (!getCache().equals(other.getCache())) {
+        if (hasCache() != other.hasCache() || !getCache().equals(other.getCache())) {
             return false;
         }
-        if (!getFormat().equals(other.getFormat())) {
+        if (hasFormat() != other.hasFormat() || !getFormat().equals(other.getFormat())) {
             return false;
         }
         if (!getKey().equals(other.getKey())) {
@@ -392,38 +409,38 @@ public final class ContainsKeyRequest extends
 
     public static ContainsKeyRequest parseFrom(final InputStream input) throws IOException {
 
-        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static ContainsKeyRequest parseFrom(
         final InputStream input,
         final ExtensionRegistryLite extensionRegistry) throws IOException {
 
-        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ContainsKeyRequest parseDelimitedFrom(final InputStream input) throws IOException {
 
-        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static ContainsKeyRequest parseDelimitedFrom(
         final InputStream input,
         final ExtensionRegistryLite extensionRegistry) throws IOException {
 
-        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static ContainsKeyRequest parseFrom(final CodedInputStream input) throws IOException {
 
-        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static ContainsKeyRequest parseFrom(
         final CodedInputStream input,
         final ExtensionRegistryLite extensionRegistry) throws IOException {
 
-        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -463,7 +480,7 @@ public final class ContainsKeyRequest extends
     /**
      * Protobuf type {@code coherence.ContainsKeyRequest}
      */
-    public static final class Builder extends GeneratedMessageV3.Builder<Builder>
+    public static final class Builder extends GeneratedMessage.Builder<Builder>
         implements
 
         // @@protoc_insertion_point(builder_implements:coherence.ContainsKeyRequest)
@@ -546,6 +563,7 @@ public final class ContainsKeyRequest extends
         }
 
         private void buildPartial0(final ContainsKeyRequest result) {
+            result.bitField0_ |= bitField0_ & 0x00000007;
 
             // The bits are read once into a local so each test uses the same snapshot.
             final int from_bitField0_ = this.bitField0_;
@@ -625,20 +643,20 @@ public final class ContainsKeyRequest extends
             if (other == ContainsKeyRequest.getDefaultInstance()) {
                 return this;
             }
-            // Proto3 merge rules: only non-empty strings from other overwrite this builder, so
-            // merging never clears a value already set here. The raw field is copied so its String
-            // or ByteString form is kept without conversion.
-            if (!other.getScope().isEmpty()) {
+            // Only strings that other has set overwrite this builder, so merging never clears a
+            // value already set here. The raw field is copied so its String or ByteString form is
+            // kept without conversion.
+            if (other.hasScope()) {
                 this.scope_ = other.scope_;
                 this.bitField0_ |= 0x00000001;
                 onChanged();
             }
-            if (!other.getCache().isEmpty()) {
+            if (other.hasCache()) {
                 this.cache_ = other.cache_;
                 this.bitField0_ |= 0x00000002;
                 onChanged();
             }
-            if (!other.getFormat().isEmpty()) {
+            if (other.hasFormat()) {
                 this.format_ = other.format_;
                 this.bitField0_ |= 0x00000004;
                 onChanged();
@@ -728,6 +746,21 @@ public final class ContainsKeyRequest extends
                 onChanged();
             } // finally
             return this;
+        }
+
+        public boolean hasScope() {
+
+            return (bitField0_ & 0x00000001) != 0;
+        }
+
+        public boolean hasCache() {
+
+            return (bitField0_ & 0x00000002) != 0;
+        }
+
+        public boolean hasFormat() {
+
+            return (bitField0_ & 0x00000004) != 0;
         }
 
         private Object scope_ = "";

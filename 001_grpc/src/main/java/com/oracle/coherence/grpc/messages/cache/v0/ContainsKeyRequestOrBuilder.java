@@ -1,4 +1,4 @@
-package com.oracle.coherence.grpc;
+package com.oracle.coherence.grpc.messages.cache.v0;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageOrBuilder;

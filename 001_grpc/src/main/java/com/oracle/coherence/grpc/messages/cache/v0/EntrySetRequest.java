@@ -1,4 +1,4 @@
-package com.oracle.coherence.grpc;
+package com.oracle.coherence.grpc.messages.cache.v0;
 
 import com.google.protobuf.AbstractParser;
 import com.google.protobuf.ByteString;
@@ -6,7 +6,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessageV3;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.Parser;
@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 /**
  * The {@link EntrySetRequest} gRPC message.
  */
-public final class EntrySetRequest extends GeneratedMessageV3
+public final class EntrySetRequest extends GeneratedMessage
         implements EntrySetRequestOrBuilder {
     private static final long serialVersionUID = 0L;
 
@@ -28,7 +28,7 @@ public final class EntrySetRequest extends GeneratedMessageV3
      * Only buildPartial calls this; the fields start at their initializers and are then
      * overwritten by the builder.
      */
-    private EntrySetRequest(GeneratedMessageV3.Builder<?> builder) {
+    private EntrySetRequest(GeneratedMessage.Builder<?> builder) {
         super(builder);
     }
 
@@ -60,8 +60,25 @@ public final class EntrySetRequest extends GeneratedMessageV3
     }
 
     @Override
-    protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+    protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return Messages.internal_static_coherence_EntrySetRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(EntrySetRequest.class, EntrySetRequest.Builder.class);
+    }
+
+    private int bitField0_;
+
+    public boolean hasScope() {
+
+        return (bitField0_ & 0x00000001) != 0;
+    }
+
+    public boolean hasCache() {
+
+        return (bitField0_ & 0x00000002) != 0;
+    }
+
+    public boolean hasFormat() {
+
+        return (bitField0_ & 0x00000004) != 0;
     }
 
     public static final int SCOPE_FIELD_NUMBER = 1;
@@ -243,16 +260,16 @@ public final class EntrySetRequest extends GeneratedMessageV3
 
     @Override
     public void writeTo(CodedOutputStream output) throws IOException {
-        // Proto3 omits fields that hold their default value, so an empty scope produces no bytes
-        // and reads back as "".
-        if (!isStringEmpty(scope_)) {
-            GeneratedMessageV3.writeString(output, 1, scope_);
+        // Scope, cache and format are written when set, even when empty, so an unset scope
+        // and one set to "" stay apart on the wire.
+        if ((bitField0_ & 0x00000001) != 0) {
+            GeneratedMessage.writeString(output, 1, scope_);
         }
-        if (!isStringEmpty(cache_)) {
-            GeneratedMessageV3.writeString(output, 2, cache_);
+        if ((bitField0_ & 0x00000002) != 0) {
+            GeneratedMessage.writeString(output, 2, cache_);
         }
-        if (!isStringEmpty(format_)) {
-            GeneratedMessageV3.writeString(output, 3, format_);
+        if ((bitField0_ & 0x00000004) != 0) {
+            GeneratedMessage.writeString(output, 3, format_);
         }
         // An empty filter or comparator is not written, so a receiver cannot tell an empty byte
         // string apart from an absent one.
@@ -279,14 +296,14 @@ public final class EntrySetRequest extends GeneratedMessageV3
         size = 0;
         // Must check exactly the same conditions as writeTo, or the computed size will not match
         // the bytes written.
-        if (!isStringEmpty(scope_)) {
-            size += GeneratedMessageV3.computeStringSize(1, scope_);
+        if ((bitField0_ & 0x00000001) != 0) {
+            size += GeneratedMessage.computeStringSize(1, scope_);
         }
-        if (!isStringEmpty(cache_)) {
-            size += GeneratedMessageV3.computeStringSize(2, cache_);
+        if ((bitField0_ & 0x00000002) != 0) {
+            size += GeneratedMessage.computeStringSize(2, cache_);
         }
-        if (!isStringEmpty(format_)) {
-            size += GeneratedMessageV3.computeStringSize(3, format_);
+        if ((bitField0_ & 0x00000004) != 0) {
+            size += GeneratedMessage.computeStringSize(3, format_);
         }
         if (!filter_.isEmpty()) {
             size += CodedOutputStream.computeBytesSize(4, filter_);
@@ -313,13 +330,13 @@ public final class EntrySetRequest extends GeneratedMessageV3
 
         // Compares decoded Strings, so two messages are equal whether a field is held as a String
         // or as bytes.
-        if (!getScope().equals(other.getScope())) {
+        if (hasScope() != other.hasScope() || !getScope().equals(other.getScope())) {
             return false;
         }
-        if (!getCache().equals(other.getCache())) {
+        if (hasCache() != other.hasCache() || !getCache().equals(other.getCache())) {
             return false;
         }
-        if (!getFormat()
+        if (hasFormat() != other.hasFormat() || !getFormat()
                 .equals(other.getFormat())) {
             return false;
         }
@@ -392,11 +409,11 @@ public final class EntrySetRequest extends GeneratedMessageV3
      * share one stream with length prefixes.
      */
     public static EntrySetRequest parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static EntrySetRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     /**
@@ -404,19 +421,19 @@ public final class EntrySetRequest extends GeneratedMessageV3
      * message.
      */
     public static EntrySetRequest parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input);
     }
 
     public static EntrySetRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
     public static EntrySetRequest parseFrom(CodedInputStream input) throws IOException {
-        return GeneratedMessageV3.parseWithIOException(PARSER, input);
+        return GeneratedMessage.parseWithIOException(PARSER, input);
     }
 
     public static EntrySetRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageV3.parseWithIOException(PARSER, input, extensionRegistry);
+        return GeneratedMessage.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
     @Override
@@ -450,14 +467,14 @@ public final class EntrySetRequest extends GeneratedMessageV3
     /**
      * Protocol buffers {@code coherence.EntrySetRequest}
      */
-    public static final class Builder extends GeneratedMessageV3.Builder<EntrySetRequest.Builder>
+    public static final class Builder extends GeneratedMessage.Builder<EntrySetRequest.Builder>
             implements EntrySetRequestOrBuilder {
         public static final Descriptors.Descriptor getDescriptor() {
             return Messages.internal_static_coherence_EntrySetRequest_descriptor;
         }
 
         @Override
-        protected GeneratedMessageV3.FieldAccessorTable internalGetFieldAccessorTable() {
+        protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
             return Messages.internal_static_coherence_EntrySetRequest_fieldAccessorTable.ensureFieldAccessorsInitialized(EntrySetRequest.class, EntrySetRequest.Builder.class);
         }
 
@@ -520,6 +537,7 @@ public final class EntrySetRequest extends GeneratedMessageV3
          * filter, 0x10 comparator.
          */
         private void buildPartial0(EntrySetRequest result) {
+            result.bitField0_ |= bitField0_ & 0x00000007;
             int from_bitField0_ = bitField0_;
             if (((from_bitField0_ & 0x00000001) != 0)) {
                 result.scope_ = scope_;
@@ -586,21 +604,20 @@ public final class EntrySetRequest extends GeneratedMessageV3
             if (other == EntrySetRequest.getDefaultInstance()) {
                 return this;
             }
-            // Proto3 merge rule: an empty string counts as unset, so it never overwrites a value
-            // already in this builder.
-            if (!other.getScope().isEmpty()) {
+            // Only strings that other has set overwrite a value already in this builder.
+            if (other.hasScope()) {
                 // The raw field is copied, which may be a String or a ByteString, so no UTF-8
                 // conversion happens during the merge.
                 scope_ = other.scope_;
                 bitField0_ |= 0x00000001;
                 onChanged();
             }
-            if (!other.getCache().isEmpty()) {
+            if (other.hasCache()) {
                 cache_ = other.cache_;
                 bitField0_ |= 0x00000002;
                 onChanged();
             }
-            if (!other.getFormat().isEmpty()) {
+            if (other.hasFormat()) {
                 format_ = other.format_;
                 bitField0_ |= 0x00000004;
                 onChanged();
@@ -696,6 +713,21 @@ public final class EntrySetRequest extends GeneratedMessageV3
         }
 
         private int bitField0_;
+
+        public boolean hasScope() {
+
+            return (bitField0_ & 0x00000001) != 0;
+        }
+
+        public boolean hasCache() {
+
+            return (bitField0_ & 0x00000002) != 0;
+        }
+
+        public boolean hasFormat() {
+
+            return (bitField0_ & 0x00000004) != 0;
+        }
 
         private Object scope_ = "";
 
